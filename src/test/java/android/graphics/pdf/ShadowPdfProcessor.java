@@ -1,0 +1,31 @@
+// Robolectric stand-in for the PDF engine: each file is one blank page.
+package android.graphics.pdf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.os.ParcelFileDescriptor;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
+
+@Implements(PdfProcessor.class)
+public class ShadowPdfProcessor {
+
+        @RealObject
+        private PdfProcessor realProcessor;
+
+        @Implementation
+        protected void create(ParcelFileDescriptor pfd, LoadParams params) {
+            ReflectionHelpers.setField(realProcessor, "mPdfDocument", new PdfDocumentProxy(0, 1));
+        }
+
+        @Implementation
+        protected void renderPage(int pageNum, Bitmap bitmap, Rect destClip, Matrix transform,
+                RenderParams params, boolean renderFormFields) {
+            bitmap.eraseColor(Color.WHITE);
+        }
+    }
