@@ -34,10 +34,11 @@ public class PDFFilePrintData {
                 renderer.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             Bluetooth_Printer_3inch_prof_ThermalAPI btapi=new Bluetooth_Printer_3inch_prof_ThermalAPI();
             // Scales the page bitmap to a width of 576, the print width passed to the printer API;
-            // runs even when rendering failed, so a blank bitmap is printed.
+            // reached only when the page rendered.
             Bitmap bmp1 = btapi.getResizedBitmapImage(mBitmap, 576);
 
        return bmp1;

@@ -1,15 +1,10 @@
 // Robolectric stand-in for the PDF engine: each file is one blank page.
 package android.graphics.pdf;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.Matrix;
-import android.graphics.Rect;
+import android.graphics.*;
 import android.os.ParcelFileDescriptor;
 
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.*;
 import org.robolectric.util.ReflectionHelpers;
 
 @Implements(PdfProcessor.class)

@@ -1,6 +1,6 @@
 package com.alvevex.utils;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 
@@ -20,5 +20,10 @@ public class PDFFilePrintDataTest {
             assertEquals(576, bmp.getWidth());
             assertEquals(815, bmp.getHeight());
             assertEquals(0xffffffff, bmp.getPixel(288, 407));
+        }
+
+        @Test
+        public void missingFileGivesNull() {
+            assertNull(new PDFFilePrintData().PreparePDFfileprintData("missing.pdf"));
         }
     }
