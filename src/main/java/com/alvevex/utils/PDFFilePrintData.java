@@ -45,12 +45,12 @@ public class PDFFilePrintData {
 
         }
 
-        public ParcelFileDescriptor openFile(File ff) {
+        public ParcelFileDescriptor openFile(File file) {
             ParcelFileDescriptor pfd = null;
             try {
                 // Returns null if the file is missing, which makes the PdfRenderer constructor
                 // throw.
-                pfd = ParcelFileDescriptor.open(ff, ParcelFileDescriptor.MODE_READ_ONLY);
+                pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
