@@ -25,7 +25,6 @@ public class PDFFilePrintData {
             try {
                 PdfRenderer renderer = new PdfRenderer(openFile(file));
 
-                renderer.getPageCount();
                 // Only the first page is rendered; later pages are ignored, and an empty document
                 // makes openPage throw.
                 PdfRenderer.Page page = renderer.openPage(0);
